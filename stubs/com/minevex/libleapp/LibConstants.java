@@ -1,0 +1,13 @@
+// Stand-in for the maker's unpublished library.
+package com.minevex.libleapp;
+
+public class LibConstants {
+
+    public static boolean AMAZON_BUILD;
+    public static String STARTAPP_APPID, FLURRY_APPKEY, AMZN_ID, GOOG_TOP_AD_UNIT_ID,
+            GOOG_BOTTOM_AD_UNIT_ID, GOOG_INTERSTITIAL_AD_UNIT_ID, GOOG_MED_RECT_AD_UNIT_ID;
+
+    public static void setupLibConstants() {
+        GOOG_TOP_AD_UNIT_ID = "";
+    }
+}
